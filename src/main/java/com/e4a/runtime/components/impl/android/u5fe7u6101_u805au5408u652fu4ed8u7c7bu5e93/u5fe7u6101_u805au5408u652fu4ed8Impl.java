@@ -17,7 +17,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.文本操作;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 import java.io.File;
@@ -152,7 +152,7 @@ public class u5fe7u6101_u805au5408u652fu4ed8Impl extends ComponentImpl implement
 		// The check is case-sensitive and looks only at the first four characters, so "https"
 		// links also load normally. Returning true after stopLoading keeps the WebView on its
 		// current page.
-		if(u6587u672cu64cdu4f5c.取文本左边(_url,4).equals("http")){
+		if(文本操作.取文本左边(_url,4).equals("http")){
 			return false;
 		}else{
 			_v.stopLoading();

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.u96e8u4e4bu6613Lootieu52a8u753bu7c7bu5e93;
+package com.e4a.runtime.components.impl.android.雨之易Lootie动画类库;
 
 import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleEvent;
@@ -14,7 +14,7 @@ import com.e4a.runtime.components.VisibleComponent;
 
 @SimpleObject
 @SimpleComponent
-public interface u96e8u4e4bu6613Lootieu52a8u753b extends VisibleComponent {   
+public interface 雨之易Lootie动画 extends VisibleComponent {   
 
     @SimpleFunction
     public void 初始化动画(String jsonPath);

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.u96e8u4e4bu6613Lootieu52a8u753bu7c7bu5e93;
+package com.e4a.runtime.components.impl.android.雨之易Lootie动画类库;
 
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -10,11 +10,11 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u96e8u4e4bu6613Lootieu52a8u753bImpl extends ViewComponent implements u96e8u4e4bu6613Lootieu52a8u753b {   
+public class 雨之易Lootie动画Impl extends ViewComponent implements 雨之易Lootie动画 {   
    
    private FrameLayout frameLayout;
    private LottieAnimationView mAnimationView;
-	public u96e8u4e4bu6613Lootieu52a8u753bImpl (ComponentContainer container) {
+	public 雨之易Lootie动画Impl (ComponentContainer container) {
         super(container);
 	}
 
