@@ -10,7 +10,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-/** Serves every path of a free loopback port with what its Answer gives. */
+/** Serves every path of a free loopback port with the JSON its Answer gives. */
 public final class LoopbackServer {
 
     public interface Answer {
@@ -30,6 +30,7 @@ public final class LoopbackServer {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String text = answer.answer(exchange.getRequestURI().getPath(), exchange.getRequestURI().getRawQuery(), body);
         byte[] out = text == null ? new byte[0] : text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(text == null ? 404 : 200, out.length == 0 ? -1 : out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);

@@ -14,6 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -21,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -85,5 +90,29 @@ public final class Host {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + file);
+    }
+
+    /** Starts the launcher activity as Android would, with the given window as its main window. */
+    public static mainActivity start(Class<?> window) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), mainActivity.class);
+        return Robolectric.buildActivity(mainActivity.class, intent.putExtra(mainActivity.MAIN_WINDOW, window.getName()))
+                .setup().get();
+    }
+
+    /** A field of a component that it keeps to itself, such as the payment library's WebView. */
+    public static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** Taps a visible component as a user would. */
+    public static void tap(Object component) {
+        ((ViewComponent) component).getView().performClick();
+    }
+
+    /** The text a label shows. */
+    public static String text(Object label) {
+        return ((TextView) ((ViewComponent) label).getView()).getText().toString();
     }
 }

@@ -1,0 +1,98 @@
+// Example: a window that uses the 忧愁_聚合支付 library, as an E4A program would.
+package example;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u805au5408u652fu4ed8u7c7bu5e93.u5fe7u6101_u805au5408u652fu4ed8;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u805au5408u652fu4ed8u7c7bu5e93.u5fe7u6101_u805au5408u652fu4ed8Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.events.EventDispatcher;
+
+@SimpleObject
+public class 支付示例 extends 窗口Impl {
+    // The payment page and the order query; the example's start points 查询网址 at its stand-in.
+    public static String 支付网址 = "http://localhost:8080/pay";
+    public static String 查询网址 = "http://localhost:8080/query";
+    @SimpleDataElement
+    public static 窗口 支付示例;
+    @SimpleDataElement
+    public u5fe7u6101_u805au5408u652fu4ed8 聚合支付1;
+    @SimpleDataElement
+    public 标签 状态;
+    @SimpleDataElement
+    public 标签 支付;
+    @SimpleDataElement
+    public 标签 查询;
+
+    public 支付示例()
+    {
+        Objects.initializeProperties(this);
+        this.$define();
+    }
+
+    public void 支付$被单击()
+    {
+        this.聚合支付1.发起支付(支付网址, "weixin", "0.01", "vip", "hzzs", "order1");
+    }
+
+    public void 查询$被单击()
+    {
+        this.聚合支付1.查询(查询网址, "order1", 5000);
+    }
+
+    public void 聚合支付1$获得支付连接(String p1)
+    {
+        this.状态.标题("支付连接 " + p1);
+        this.聚合支付1.开始支付(p1);
+    }
+
+    public void 聚合支付1$唤醒成功(String p1)
+    {
+        this.状态.标题("已唤醒 " + p1);
+    }
+
+    public void 聚合支付1$唤醒发生错误(String p1)
+    {
+        this.状态.标题("无法唤醒 " + p1);
+    }
+
+    public void 聚合支付1$查询完毕(String p1)
+    {
+        this.状态.标题("查询完毕 " + p1);
+    }
+
+    private 标签 按钮(String 标题, int 顶边)
+    {
+        标签 componentImpl = new 标签Impl(this);
+        componentImpl.顶边(顶边);
+        componentImpl.宽度(300);
+        componentImpl.高度(40);
+        componentImpl.标题(标题);
+        componentImpl.背景颜色(-12627531);
+        componentImpl.字体颜色(-1);
+        componentImpl.对齐方式(4);
+        return componentImpl;
+    }
+
+    public void $define()
+    {
+        this.支付示例 = this;
+        this.背景颜色(-13748931);
+        u5fe7u6101_u805au5408u652fu4ed8Impl componentImpl = new u5fe7u6101_u805au5408u652fu4ed8Impl(this);
+        componentImpl.自动拉伸高度(true);
+        this.聚合支付1 = componentImpl;
+        this.状态 = this.按钮("", 0);
+        this.支付 = this.按钮("支付", 50);
+        this.查询 = this.按钮("查询", 100);
+        EventDispatcher.registerEvent(this, "支付", "被单击");
+        EventDispatcher.registerEvent(this, "查询", "被单击");
+        EventDispatcher.registerEvent(this, "聚合支付1", "获得支付连接");
+        EventDispatcher.registerEvent(this, "聚合支付1", "唤醒成功");
+        EventDispatcher.registerEvent(this, "聚合支付1", "唤醒发生错误");
+        EventDispatcher.registerEvent(this, "聚合支付1", "查询完毕");
+    }
+}
