@@ -5,7 +5,6 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.雨之易Lootie动画类库.雨之易Lootie动画;
 import com.e4a.runtime.components.impl.android.雨之易Lootie动画类库.雨之易Lootie动画Impl;
@@ -72,19 +71,6 @@ public class 动画示例 extends 窗口Impl {
         this.雨之易Lootie动画1.播放动画();
     }
 
-    private 标签 按钮(String 标题, int 顶边)
-    {
-        标签 componentImpl = new 标签Impl(this);
-        componentImpl.顶边(顶边);
-        componentImpl.宽度(200);
-        componentImpl.高度(40);
-        componentImpl.标题(标题);
-        componentImpl.背景颜色(-12627531);
-        componentImpl.字体颜色(-1);
-        componentImpl.对齐方式(4);
-        return componentImpl;
-    }
-
     public void $define()
     {
         this.动画示例 = this;
@@ -95,11 +81,11 @@ public class 动画示例 extends 窗口Impl {
         this.雨之易Lootie动画1.高度(200);
         this.雨之易Lootie动画1.加载动画优化(true);
         this.雨之易Lootie动画1.初始化动画2("1.json", "images");
-        this.状态 = this.按钮("", 200);
-        this.播放 = this.按钮("播放", 250);
-        this.暂停 = this.按钮("暂停", 300);
-        this.取消 = this.按钮("取消", 350);
-        this.网络载入 = this.按钮("网络载入", 400);
+        this.状态 = 示例按钮.创建(this, "", 200);
+        this.播放 = 示例按钮.创建(this, "播放", 250);
+        this.暂停 = 示例按钮.创建(this, "暂停", 300);
+        this.取消 = 示例按钮.创建(this, "取消", 350);
+        this.网络载入 = 示例按钮.创建(this, "网络载入", 400);
         EventDispatcher.registerEvent(this, "动画示例", "切换完毕");
         EventDispatcher.registerEvent(this, "雨之易Lootie动画1", "监听动画进度");
         EventDispatcher.registerEvent(this, "播放", "被单击");

@@ -5,7 +5,6 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u805au5408u652fu4ed8u7c7bu5e93.u5fe7u6101_u805au5408u652fu4ed8;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u805au5408u652fu4ed8u7c7bu5e93.u5fe7u6101_u805au5408u652fu4ed8Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
@@ -65,19 +64,6 @@ public class 支付示例 extends 窗口Impl {
         this.状态.标题("查询完毕 " + p1);
     }
 
-    private 标签 按钮(String 标题, int 顶边)
-    {
-        标签 componentImpl = new 标签Impl(this);
-        componentImpl.顶边(顶边);
-        componentImpl.宽度(300);
-        componentImpl.高度(40);
-        componentImpl.标题(标题);
-        componentImpl.背景颜色(-12627531);
-        componentImpl.字体颜色(-1);
-        componentImpl.对齐方式(4);
-        return componentImpl;
-    }
-
     public void $define()
     {
         this.支付示例 = this;
@@ -85,9 +71,9 @@ public class 支付示例 extends 窗口Impl {
         u5fe7u6101_u805au5408u652fu4ed8Impl componentImpl = new u5fe7u6101_u805au5408u652fu4ed8Impl(this);
         componentImpl.自动拉伸高度(true);
         this.聚合支付1 = componentImpl;
-        this.状态 = this.按钮("", 0);
-        this.支付 = this.按钮("支付", 50);
-        this.查询 = this.按钮("查询", 100);
+        this.状态 = 示例按钮.创建(this, "", 0);
+        this.支付 = 示例按钮.创建(this, "支付", 50);
+        this.查询 = 示例按钮.创建(this, "查询", 100);
         EventDispatcher.registerEvent(this, "支付", "被单击");
         EventDispatcher.registerEvent(this, "查询", "被单击");
         EventDispatcher.registerEvent(this, "聚合支付1", "获得支付连接");

@@ -160,13 +160,23 @@ public class 应用主页Test {
     }
 
     @Test
-    public void tabsVersionAndQualityPicksOpenTheirWindows() throws Exception {
+    public void centreTabOpensItsPage() throws Exception {
         start();
-        公用模块.vipExpDate = "2026-01-01";
         Host.tap(window.图片框4);
         assertTrue(Host.openDialogs().contains(List.of("中心")));
+    }
+
+    @Test
+    public void rightTabOpensItsPageWithTheVipExpiry() throws Exception {
+        start();
+        公用模块.vipExpDate = "2026-01-01";
         Host.tap(window.图片框3);
         assertTrue(Host.openDialogs().contains(List.of("我的", "会员到期 2026-01-01")));
+    }
+
+    @Test
+    public void switchVersionShowsTheManifestsVersion() throws Exception {
+        start();
         Host.tap(window.标签2);
         assertTrue(Host.openDialogs().contains(List.of("当前版本 1.0")));
     }

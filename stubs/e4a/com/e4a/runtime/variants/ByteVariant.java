@@ -1,24 +1,13 @@
 // Part of the replacement for the E4A runtime (outside code no registry serves), written from its callers.
 package com.e4a.runtime.variants;
 
-public final class ByteVariant extends Variant {
-    private final byte value;
+public final class ByteVariant extends NumberVariant {
 
     private ByteVariant(byte value) {
-        this.value = value;
+        super(value);
     }
 
     public static ByteVariant getByteVariant(byte value) {
         return new ByteVariant(value);
-    }
-
-    @Override
-    protected Double number() {
-        return (double) value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }
