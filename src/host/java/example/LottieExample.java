@@ -32,7 +32,7 @@ public class LottieExample {
             System.out.println(Host.texts(window.getView()));
             for (标签 button : new 标签[] {window.播放, window.暂停, window.取消, window.网络载入}) {
                 Host.tap(button);
-                Host.run(500);
+                Host.run(1500);
                 System.out.println(Host.texts(window.getView()));
             }
         } finally {
