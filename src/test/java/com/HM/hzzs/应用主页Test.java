@@ -90,7 +90,7 @@ public class 应用主页Test {
         ViewGroup.MarginLayoutParams place = (ViewGroup.MarginLayoutParams) view(window.标签3).getLayoutParams();
         assertEquals((int) Math.floor(0.225 * width), place.leftMargin);
         assertEquals((int) Math.floor(0.625 * width), place.width);
-        assertEquals("FPSToolPro新手视频教程", ((TextView) view(window.标签3)).getText().toString());
+        assertEquals("FPSToolPro新手视频教程", Host.text(window.标签3));
         assertEquals(View.INVISIBLE, view(window.图片框29).getVisibility());
         assertEquals(List.of(List.of("欢迎使用FPSToolPro")), Host.openDialogs());
         for (标签 label : new 标签[] {window.标签1, window.标签2, window.标签3, window.标签4, window.标签5, window.标签6,
