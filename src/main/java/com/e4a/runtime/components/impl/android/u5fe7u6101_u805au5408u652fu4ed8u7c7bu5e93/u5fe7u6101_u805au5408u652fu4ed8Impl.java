@@ -162,7 +162,7 @@ public class u5fe7u6101_u805au5408u652fu4ed8Impl extends ComponentImpl implement
 	}
 
 	/**
-	 * Values are joined into the query exactly as given, in the order type, money, name, site,
+	 * Each value is URL-encoded and joined into the query in the order type, money, name, site,
 	 * order. The url must therefore not already carry a query part.
 	 */
 	@Override
@@ -173,7 +173,7 @@ public class u5fe7u6101_u805au5408u652fu4ed8Impl extends ComponentImpl implement
 		//may  名称
 		//code 网站代码
 		//token 订单号
-		跳转(url+"?"+"type="+type+"&"+"money="+money+"&"+"name="+may+"&"+"site="+code+"&order="+token);
+		跳转(url+"?"+"type="+Uri.encode(type)+"&"+"money="+Uri.encode(money)+"&"+"name="+Uri.encode(may)+"&"+"site="+Uri.encode(code)+"&order="+Uri.encode(token));
 	}
 
 	@Override
@@ -185,7 +185,7 @@ public class u5fe7u6101_u805au5408u652fu4ed8Impl extends ComponentImpl implement
 			@Override
 			public void run() {
 
-				final String 网页源码=u7f51u7edcu64cdu4f5c.取网页源码2(urls+"?order="+token,"UTF-8",time);
+				final String 网页源码=u7f51u7edcu64cdu4f5c.取网页源码2(urls+"?order="+Uri.encode(token),"UTF-8",time);
 				// ...耗时操作
 				mainActivity.getContext().runOnUiThread(new Runnable() {
 					public void run() {
