@@ -50,7 +50,7 @@ public class PayExample {
             shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, link);
             System.out.println(Host.texts(window.getView()));
             Host.tap(window.查询);
-            Host.run(1000);
+            Host.run(3000);
             System.out.println(Host.texts(window.getView()));
         } finally {
             server.stop();
