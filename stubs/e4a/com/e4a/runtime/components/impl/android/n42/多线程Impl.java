@@ -5,7 +5,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.网络操作;
 
 public class 多线程Impl extends ComponentImpl implements 多线程 {
     private static final int TIMEOUT = 10000;
@@ -18,7 +18,7 @@ public class 多线程Impl extends ComponentImpl implements 多线程 {
     public void 开始发送网络数据(final String 网址, final String 数据, final String 编码) {
         final mainActivity activity = mainActivity.getContext();
         new Thread(() -> {
-            String 结果 = u7f51u7edcu64cdu4f5c.请求(网址, 数据, 编码, TIMEOUT);
+            String 结果 = 网络操作.请求(网址, 数据, 编码, TIMEOUT);
             activity.runOnUiThread(() -> 发送网络数据完毕(结果));
         }).start();
     }

@@ -18,7 +18,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.文本操作;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.网络操作;
 
 import java.io.File;
 
@@ -185,7 +185,7 @@ public class u5fe7u6101_u805au5408u652fu4ed8Impl extends ComponentImpl implement
 			@Override
 			public void run() {
 
-				final String 网页源码=u7f51u7edcu64cdu4f5c.取网页源码2(urls+"?order="+Uri.encode(token),"UTF-8",time);
+				final String 网页源码=网络操作.取网页源码2(urls+"?order="+Uri.encode(token),"UTF-8",time);
 				// ...耗时操作
 				mainActivity.getContext().runOnUiThread(new Runnable() {
 					public void run() {

@@ -7,9 +7,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-/** 网络操作: fetching a page. */
-public final class u7f51u7edcu64cdu4f5c {
-    private u7f51u7edcu64cdu4f5c() {
+/** Fetching a page. */
+public final class 网络操作 {
+    private 网络操作() {
     }
 
     /** The page's text by GET, or "" on any failure or time-out. */
