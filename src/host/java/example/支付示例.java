@@ -5,8 +5,8 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.u5fe7u6101_u805au5408u652fu4ed8u7c7bu5e93.u5fe7u6101_u805au5408u652fu4ed8;
-import com.e4a.runtime.components.impl.android.u5fe7u6101_u805au5408u652fu4ed8u7c7bu5e93.u5fe7u6101_u805au5408u652fu4ed8Impl;
+import com.e4a.runtime.components.impl.android.忧愁_聚合支付类库.忧愁_聚合支付;
+import com.e4a.runtime.components.impl.android.忧愁_聚合支付类库.忧愁_聚合支付Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
@@ -19,7 +19,7 @@ public class 支付示例 extends 窗口Impl {
     @SimpleDataElement
     public static 窗口 支付示例;
     @SimpleDataElement
-    public u5fe7u6101_u805au5408u652fu4ed8 聚合支付1;
+    public 忧愁_聚合支付 聚合支付1;
     @SimpleDataElement
     public 标签 状态;
     @SimpleDataElement
@@ -68,7 +68,7 @@ public class 支付示例 extends 窗口Impl {
     {
         this.支付示例 = this;
         this.背景颜色(-13748931);
-        u5fe7u6101_u805au5408u652fu4ed8Impl componentImpl = new u5fe7u6101_u805au5408u652fu4ed8Impl(this);
+        忧愁_聚合支付Impl componentImpl = new 忧愁_聚合支付Impl(this);
         componentImpl.自动拉伸高度(true);
         this.聚合支付1 = componentImpl;
         this.状态 = 示例按钮.创建(this, "", 0);

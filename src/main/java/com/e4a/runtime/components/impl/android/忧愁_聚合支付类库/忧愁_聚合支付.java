@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.u5fe7u6101_u805au5408u652fu4ed8u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.忧愁_聚合支付类库;
 
 import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleEvent;
@@ -15,7 +15,7 @@ import com.e4a.runtime.components.Component;
 
 @SimpleObject
 @SimpleComponent
-public interface u5fe7u6101_u805au5408u652fu4ed8 extends Component {
+public interface 忧愁_聚合支付 extends Component {
 
     @SimpleFunction
     public void 发起支付(String url, String type, String money, String may, String code, String token);

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.u5fe7u6101_u805au5408u652fu4ed8u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.忧愁_聚合支付类库;
 
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +26,7 @@ import java.io.File;
  * Hosts a WebView for the payment page. Any navigation whose URL does not start with "http" is
  * stopped and reported through the 获得支付连接 event instead of being loaded.
  */
-public class u5fe7u6101_u805au5408u652fu4ed8Impl extends ComponentImpl implements u5fe7u6101_u805au5408u652fu4ed8 { 
+public class 忧愁_聚合支付Impl extends ComponentImpl implements 忧愁_聚合支付 { 
 	
 	private WebView 全局;
 	private GestureDetector mGestureDetector;
@@ -61,7 +61,7 @@ public class u5fe7u6101_u805au5408u652fu4ed8Impl extends ComponentImpl implement
 	};
 	private boolean 自动拉伸 = false;
 	private boolean 可显示对话框 = true;
-	public u5fe7u6101_u805au5408u652fu4ed8Impl (ComponentContainer container) {
+	public 忧愁_聚合支付Impl (ComponentContainer container) {
 		super(container);
 		createView();
 	}
