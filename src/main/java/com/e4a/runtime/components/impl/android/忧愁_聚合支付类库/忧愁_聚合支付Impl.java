@@ -83,7 +83,7 @@ public class 忧愁_聚合支付Impl extends ComponentImpl implements 忧愁_聚
 		ws.setPluginState(WebSettings.PluginState.ON);
 		//--允许加载网络图片--//--
 		ws.setBlockNetworkImage(false);
-		if (Build.VERSION.SDK_INT > 8) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 			mWebView.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
 		}
 		//--开启数据库--//--
@@ -111,7 +111,7 @@ public class 忧愁_聚合支付Impl extends ComponentImpl implements 忧愁_聚
 		//--不允许file页面访问其他文件--//--
 		ws.setAllowFileAccessFromFileURLs(false);
 		//--混合模式加载--//--
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			ws.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 		}
 		mWebView.setFocusable(true);
@@ -147,16 +147,15 @@ public class 忧愁_聚合支付Impl extends ComponentImpl implements 忧愁_聚
 		自动拉伸=状态;
 	}
 	//路径处理：非http链接视为支付链接
-	boolean 处理(final WebView _v,final String p){
-		String _url=p;
+	boolean 处理(final WebView view,final String url){
 		// The check is case-sensitive and looks only at the first four characters, so "https"
 		// links also load normally. Returning true after stopLoading keeps the WebView on its
 		// current page.
-		if(文本操作.取文本左边(_url,4).equals("http")){
+		if(文本操作.取文本左边(url,4).equals("http")){
 			return false;
 		}else{
-			_v.stopLoading();
-			获得支付连接(_url);
+			view.stopLoading();
+			获得支付连接(url);
 			return true;
 		}
 	}
