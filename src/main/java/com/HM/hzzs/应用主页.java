@@ -1,5 +1,7 @@
 package com.HM.hzzs;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -171,15 +173,13 @@ public class 应用主页 extends 窗口Impl {
     @SimpleDataElement
     public 青桔对话框 青桔对话框1;
 
-    // 返回键(键码4)时回到桌面
-    public void 应用主页$按下某键(int p1, BooleanReferenceParameter p2)
+    // 返回键时回到桌面
+    public void 应用主页$按下某键(int 键代码, BooleanReferenceParameter 已处理)
     {
-        boolean p2ref = p2.get();
-        if (p1 == 4)
+        if (键代码 == KeyEvent.KEYCODE_BACK)
         {
             应用操作.返回桌面();
         }
-        p2.set(p2ref);
     }
 
     public void 图片框4$被单击()
@@ -203,13 +203,13 @@ public class 应用主页 extends 窗口Impl {
 
     public void 标签2$被单击()
     {
-        this.对话框Q = (版本)new 版本();
+        this.对话框Q = new 版本();
         this.对话框Q.弹出();
     }
 
     public void 图片框6$被单击()
     {
-        this.对话框Q = (版本)new 版本();
+        this.对话框Q = new 版本();
         this.对话框Q.弹出();
     }
 
@@ -239,7 +239,7 @@ public class 应用主页 extends 窗口Impl {
 
     public void 应用主页$创建完毕()
     {
-        this.对话y = (公告)new 公告();
+        this.对话y = new 公告();
         this.对话y.弹出();
         this.标签1.自定义字体("fop.ttf");
         this.标签2.自定义字体("fop.ttf");
@@ -336,7 +336,7 @@ public class 应用主页 extends 窗口Impl {
         this.青桔对话框1.显示对话框(true);
     }
 
-    public void 青桔对话框1$项目被单击(int p1)
+    public void 青桔对话框1$项目被单击(int 索引)
     {
         this.青桔对话框1.关闭对话框();
         this.画质代码();
@@ -350,7 +350,7 @@ public class 应用主页 extends 窗口Impl {
 
     public void 时钟3$周期事件()
     {
-        this.对话框b = (开启)new 开启();
+        this.对话框b = new 开启();
         this.对话框b.弹出();
         this.时钟3.时钟周期(0);
         对话框类.关闭进度对话框();
