@@ -425,7 +425,6 @@ public class 应用主页 extends 窗口Impl {
 
     public void $define()
     {
-        // 代码块1
         {
             this.应用主页 = this;
             this.标题("java");
@@ -434,7 +433,6 @@ public class 应用主页 extends 窗口Impl {
             this.显示方式(1);
             this.可否滚动(false);
         }
-        // 代码块2
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -448,7 +446,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框7.图像2(R.drawable.lo);
             this.图片框7.可视(true);
         }
-        // 代码块3
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -462,7 +459,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框15.图像("8484.png");
             this.图片框15.可视(true);
         }
-        // 代码块4
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -476,7 +472,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框5.图像2(R.drawable.we);
             this.图片框5.可视(true);
         }
-        // 代码块5
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -490,7 +485,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框1.图像2(R.drawable.fgf);
             this.图片框1.可视(true);
         }
-        // 代码块6
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -504,7 +498,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框2.图像("2222.png");
             this.图片框2.可视(true);
         }
-        // 代码块7
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -518,7 +511,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框3.图像("4444.png");
             this.图片框3.可视(true);
         }
-        // 代码块8
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -532,7 +524,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框4.图像("00.png");
             this.图片框4.可视(true);
         }
-        // 代码块9
         {
             标签 componentImpl = new 标签Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -551,7 +542,6 @@ public class 应用主页 extends 窗口Impl {
             this.标签1.透明度(255);
             this.标签1.可视(true);
         }
-        // 代码块10
         {
             标签 componentImpl = new 标签Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -570,7 +560,6 @@ public class 应用主页 extends 窗口Impl {
             this.标签2.透明度(255);
             this.标签2.可视(true);
         }
-        // 代码块11
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -584,7 +573,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框6.图像("54156.png");
             this.图片框6.可视(true);
         }
-        // 代码块12
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -598,7 +586,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框8.图像2(R.drawable.lo);
             this.图片框8.可视(true);
         }
-        // 代码块13
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -612,7 +599,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框9.图像2(R.drawable.lo);
             this.图片框9.可视(true);
         }
-        // 代码块14
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -626,7 +612,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框12.图像2(R.drawable.lo);
             this.图片框12.可视(true);
         }
-        // 代码块15
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -640,7 +625,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框13.图像2(R.drawable.lo);
             this.图片框13.可视(true);
         }
-        // 代码块16
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -654,7 +638,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框10.图像2(R.drawable.lo);
             this.图片框10.可视(true);
         }
-        // 代码块17
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -668,7 +651,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框11.图像2(R.drawable.lo);
             this.图片框11.可视(true);
         }
-        // 代码块18
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -682,7 +664,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框16.图像("a1.png");
             this.图片框16.可视(true);
         }
-        // 代码块19
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -696,7 +677,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框18.图像("5878.png");
             this.图片框18.可视(true);
         }
-        // 代码块20
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -710,7 +690,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框19.图像("7566.png");
             this.图片框19.可视(true);
         }
-        // 代码块21
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -724,7 +703,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框20.图像("6478.png");
             this.图片框20.可视(true);
         }
-        // 代码块22
         {
             标签 componentImpl = new 标签Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -743,7 +721,6 @@ public class 应用主页 extends 窗口Impl {
             this.标签3.透明度(255);
             this.标签3.可视(true);
         }
-        // 代码块23
         {
             标签 componentImpl = new 标签Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -762,7 +739,6 @@ public class 应用主页 extends 窗口Impl {
             this.标签4.透明度(255);
             this.标签4.可视(true);
         }
-        // 代码块24
         {
             标签 componentImpl = new 标签Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -781,7 +757,6 @@ public class 应用主页 extends 窗口Impl {
             this.标签5.透明度(255);
             this.标签5.可视(true);
         }
-        // 代码块25
         {
             标签 componentImpl = new 标签Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -800,7 +775,6 @@ public class 应用主页 extends 窗口Impl {
             this.标签6.透明度(255);
             this.标签6.可视(true);
         }
-        // 代码块26
         {
             标签 componentImpl = new 标签Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -819,7 +793,6 @@ public class 应用主页 extends 窗口Impl {
             this.标签7.透明度(255);
             this.标签7.可视(true);
         }
-        // 代码块27
         {
             标签 componentImpl = new 标签Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -838,7 +811,6 @@ public class 应用主页 extends 窗口Impl {
             this.标签8.透明度(255);
             this.标签8.可视(true);
         }
-        // 代码块28
         {
             标签 componentImpl = new 标签Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -857,7 +829,6 @@ public class 应用主页 extends 窗口Impl {
             this.标签9.透明度(255);
             this.标签9.可视(true);
         }
-        // 代码块29
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -871,7 +842,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框21.图像("4543.png");
             this.图片框21.可视(true);
         }
-        // 代码块30
         {
             标签 componentImpl = new 标签Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -890,7 +860,6 @@ public class 应用主页 extends 窗口Impl {
             this.标签10.透明度(255);
             this.标签10.可视(true);
         }
-        // 代码块31
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -904,7 +873,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框22.图像("123.png");
             this.图片框22.可视(true);
         }
-        // 代码块32
         {
             标签 componentImpl = new 标签Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -923,7 +891,6 @@ public class 应用主页 extends 窗口Impl {
             this.标签11.透明度(255);
             this.标签11.可视(true);
         }
-        // 代码块33
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -937,7 +904,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框23.图像("435435.png");
             this.图片框23.可视(true);
         }
-        // 代码块34
         {
             标签 componentImpl = new 标签Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -956,7 +922,6 @@ public class 应用主页 extends 窗口Impl {
             this.标签12.透明度(255);
             this.标签12.可视(true);
         }
-        // 代码块35
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -970,7 +935,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框14.图像2(R.drawable.lo);
             this.图片框14.可视(true);
         }
-        // 代码块36
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -984,7 +948,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框24.图像("2165.png");
             this.图片框24.可视(true);
         }
-        // 代码块37
         {
             标签 componentImpl = new 标签Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -1003,7 +966,6 @@ public class 应用主页 extends 窗口Impl {
             this.标签13.透明度(255);
             this.标签13.可视(true);
         }
-        // 代码块38
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -1017,7 +979,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框25.图像("5484.png");
             this.图片框25.可视(true);
         }
-        // 代码块39
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -1031,7 +992,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框26.图像("5484.png");
             this.图片框26.可视(true);
         }
-        // 代码块40
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -1045,7 +1005,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框27.图像("5484.png");
             this.图片框27.可视(true);
         }
-        // 代码块41
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -1059,27 +1018,23 @@ public class 应用主页 extends 窗口Impl {
             this.图片框28.图像("5484.png");
             this.图片框28.可视(true);
         }
-        // 代码块42
         {
             对话框 componentImpl = new 对话框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
             this.对话框1 = componentImpl;
         }
-        // 代码块43
         {
             时钟 componentImpl = new 时钟Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
             this.时钟1 = componentImpl;
             this.时钟1.时钟周期(0);
         }
-        // 代码块44
         {
             时钟 componentImpl = new 时钟Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
             this.时钟2 = componentImpl;
             this.时钟2.时钟周期(0);
         }
-        // 代码块45
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -1093,26 +1048,22 @@ public class 应用主页 extends 窗口Impl {
             this.图片框29.图像("5415.png");
             this.图片框29.可视(false);
         }
-        // 代码块46
         {
             对话框 componentImpl = new 对话框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
             this.对话框2 = componentImpl;
         }
-        // 代码块47
         {
             时钟 componentImpl = new 时钟Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
             this.时钟7 = componentImpl;
             this.时钟7.时钟周期(0);
         }
-        // 代码块48
         {
             青桔对话框 componentImpl = new 青桔对话框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
             this.青桔对话框1 = componentImpl;
         }
-        // 代码块49
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -1125,7 +1076,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框30.显示方式(1);
             this.图片框30.可视(true);
         }
-        // 代码块50
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -1138,7 +1088,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框31.显示方式(1);
             this.图片框31.可视(true);
         }
-        // 代码块51
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -1151,7 +1100,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框32.显示方式(1);
             this.图片框32.可视(true);
         }
-        // 代码块52
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -1164,7 +1112,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框33.显示方式(1);
             this.图片框33.可视(true);
         }
-        // 代码块53
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -1177,7 +1124,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框34.显示方式(1);
             this.图片框34.可视(true);
         }
-        // 代码块54
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -1190,7 +1136,6 @@ public class 应用主页 extends 窗口Impl {
             this.图片框35.显示方式(1);
             this.图片框35.可视(true);
         }
-        // 代码块55
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -1203,14 +1148,12 @@ public class 应用主页 extends 窗口Impl {
             this.图片框36.显示方式(1);
             this.图片框36.可视(true);
         }
-        // 代码块56
         {
             时钟 componentImpl = new 时钟Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
             this.时钟3 = componentImpl;
             this.时钟3.时钟周期(0);
         }
-        // 代码块57
         {
             雨之易Lootie动画 componentImpl = new 雨之易Lootie动画Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
@@ -1221,33 +1164,28 @@ public class 应用主页 extends 窗口Impl {
             this.雨之易Lootie动画1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
             this.雨之易Lootie动画1.可视(true);
         }
-        // 代码块58
         {
             时钟 componentImpl = new 时钟Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
             this.时钟4 = componentImpl;
             this.时钟4.时钟周期(0);
         }
-        // 代码块59
         {
             时钟 componentImpl = new 时钟Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
             this.时钟5 = componentImpl;
             this.时钟5.时钟周期(0);
         }
-        // 代码块60
         {
             多线程 componentImpl = new 多线程Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
             this.多线程1 = componentImpl;
         }
-        // 代码块61
         {
             JSON操作 componentImpl = new JSON操作Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
             this.JSON操作1 = componentImpl;
         }
-        // 代码块62
         {
             图片框 componentImpl = new 图片框Impl(this.应用主页);
             Objects.initializeProperties(componentImpl);
