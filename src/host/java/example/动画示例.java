@@ -41,9 +41,9 @@ public class 动画示例 extends 窗口Impl {
         this.状态.标题("时长 " + this.雨之易Lootie动画1.获取动画时长() + " ms");
     }
 
-    public void 雨之易Lootie动画1$监听动画进度(int p1)
+    public void 雨之易Lootie动画1$监听动画进度(int progress)
     {
-        this.状态.标题("进度 " + p1);
+        this.状态.标题("进度 " + progress);
     }
 
     public void 播放$被单击()

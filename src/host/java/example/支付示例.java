@@ -43,25 +43,25 @@ public class 支付示例 extends 窗口Impl {
         this.聚合支付1.查询(查询网址, "order1", 5000);
     }
 
-    public void 聚合支付1$获得支付连接(String p1)
+    public void 聚合支付1$获得支付连接(String url)
     {
-        this.状态.标题("支付连接 " + p1);
-        this.聚合支付1.开始支付(p1);
+        this.状态.标题("支付连接 " + url);
+        this.聚合支付1.开始支付(url);
     }
 
-    public void 聚合支付1$唤醒成功(String p1)
+    public void 聚合支付1$唤醒成功(String url)
     {
-        this.状态.标题("已唤醒 " + p1);
+        this.状态.标题("已唤醒 " + url);
     }
 
-    public void 聚合支付1$唤醒发生错误(String p1)
+    public void 聚合支付1$唤醒发生错误(String url)
     {
-        this.状态.标题("无法唤醒 " + p1);
+        this.状态.标题("无法唤醒 " + url);
     }
 
-    public void 聚合支付1$查询完毕(String p1)
+    public void 聚合支付1$查询完毕(String json)
     {
-        this.状态.标题("查询完毕 " + p1);
+        this.状态.标题("查询完毕 " + json);
     }
 
     public void $define()
