@@ -18,7 +18,7 @@ import com.e4a.runtime.components.Component;
 public interface 忧愁_聚合支付 extends Component {
 
     @SimpleFunction
-    public void 发起支付(String url, String type, String money, String may, String code, String token);
+    public void 发起支付(String url, String type, String money, String name, String code, String token);
 
     @SimpleFunction
     public void 查询(String urls, String token, int time);

@@ -165,14 +165,14 @@ public class 忧愁_聚合支付Impl extends ComponentImpl implements 忧愁_聚
 	 * order. The url must therefore not already carry a query part.
 	 */
 	@Override
-	public void 发起支付(String url, String type, String money, String may, String code, String token)
+	public void 发起支付(String url, String type, String money, String name, String code, String token)
 	{
 		//type 类型,如(yl,weixin等)
 		//money 价格
-		//may  名称
+		//name 名称
 		//code 网站代码
 		//token 订单号
-		跳转(url+"?"+"type="+Uri.encode(type)+"&"+"money="+Uri.encode(money)+"&"+"name="+Uri.encode(may)+"&"+"site="+Uri.encode(code)+"&order="+Uri.encode(token));
+		跳转(url+"?"+"type="+Uri.encode(type)+"&"+"money="+Uri.encode(money)+"&"+"name="+Uri.encode(name)+"&"+"site="+Uri.encode(code)+"&order="+Uri.encode(token));
 	}
 
 	@Override
